@@ -557,9 +557,6 @@ public class ResourceStrings {
 		return "uTaiuKOXFortC1001e37108374f23b298edbbdba9bd64df";
 	}
 	public String getString165() {
-		// This is the last getter in the sequence, so 499 is the highest number a caller can use.
-		// Code that loops over the values, for example by reflection on names beginning with
-		// getString, should expect exactly getString1 through getString499.
 		return "861z3trdGwrtC1001e37108374f23b298edbbdba9bd64df";
 	}
 	public String getString166() {
@@ -1562,6 +1559,9 @@ public class ResourceStrings {
 		return "EN4IlLR7iIrtC1001e37108374f23b298edbbdba9bd64df";
 	}
 	public String getString499() {
+		// This is the last getter in the sequence, so 499 is the highest number a caller can use.
+		// Code that loops over the values, for example by reflection on names beginning with
+		// getString, should expect exactly getString1 through getString499.
 		return "LOaDXQNC8VrtC1001e37108374f23b298edbbdba9bd64df";
 	}
 }
