@@ -1878,4 +1878,4 @@ public class StringTable {
         return "sTw62oGhZFrtC5d6eb6cc86974a2881811e19aaba2b4edf";
     }
 
-}//end StringTable file
+}
